@@ -37,9 +37,10 @@ public class FullSizeImage extends Activity{
         	WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext()); 
         	try { myWallpaperManager.setResource( ImageAdapter.mThumbIds[pos] ); } catch (IOException e) {
         		e.printStackTrace(); 
+        		Toast.makeText(getApplicationContext(), "Wallpaper could not be set.", Toast.LENGTH_SHORT).show();
+        		return;
         	} 
         	
-        	// This runs after the try block whether or not setResource threw.
         	Context context = getApplicationContext();
 			CharSequence text = "Wallpaper Set Successfully.";
 			int duration = Toast.LENGTH_SHORT;

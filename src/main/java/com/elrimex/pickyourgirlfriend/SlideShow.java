@@ -9,12 +9,13 @@ import android.widget.ImageView;
 
 public class SlideShow extends Activity{
 	private Runnable runnable; 
+	private Handler handler;
 	private int pos = 0;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.slide_show);
-		final Handler handler = new Handler(); 
+		handler = new Handler(); 
 	    runnable = new Runnable() { public void run() { 
 	        NextPic(); 
 	        pos++; 
@@ -23,8 +24,13 @@ public class SlideShow extends Activity{
 	            handler.postDelayed(this, 1500); 
 	      } 
 	    }; 
-	    runnable.run(); 
 	    pos=0;
+	    runnable.run(); 
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacks(runnable);
 	}
 	private void NextPic()
 	{
@@ -49,7 +55,6 @@ public class SlideShow extends Activity{
 		}
 		else
 		{
-			Thread.currentThread().interrupt();
 			finish();
 		}
 	}

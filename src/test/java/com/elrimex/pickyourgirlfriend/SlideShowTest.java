@@ -23,7 +23,6 @@ public class SlideShowTest {
 
 	private void tick() {
 		ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-		Thread.interrupted(); // the last tick interrupts this thread
 	}
 
 	@Test
