@@ -29,9 +29,9 @@ public class FullSizeImage extends Activity{
 		ImageView iv = (ImageView)findViewById(R.id.imageView1);
 		iv.setBackgroundResource(ImageAdapter.mThumbIds[pos]);
 		Button SetAsWallPaperButton = (Button) findViewById(R.id.button1); 
-		SetAsWallPaperButton.setOnClickListener(mCorkyListener); 
+		SetAsWallPaperButton.setOnClickListener(mSetWallpaperListener); 
 	}
-	private View.OnClickListener mCorkyListener = new View.OnClickListener() { 
+	private View.OnClickListener mSetWallpaperListener = new View.OnClickListener() { 
         @Override
         public void onClick(View v) {              
         	WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext()); 
