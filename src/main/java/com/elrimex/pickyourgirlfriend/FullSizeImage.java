@@ -26,9 +26,9 @@ public class FullSizeImage extends Activity{
 		// missing extra or non-numeric text throws here.
 		String imageString = (String)myIntent.getExtras().get("image");
 		pos = Integer.parseInt(imageString);
-		ImageView iv = (ImageView)findViewById(R.id.imageView1);
+		ImageView iv = findViewById(R.id.imageView1);
 		iv.setBackgroundResource(ImageAdapter.mThumbIds[pos]);
-		Button SetAsWallPaperButton = (Button) findViewById(R.id.button1); 
+		Button SetAsWallPaperButton = findViewById(R.id.button1); 
 		SetAsWallPaperButton.setOnClickListener(mSetWallpaperListener); 
 	}
 	private View.OnClickListener mSetWallpaperListener = new View.OnClickListener() { 

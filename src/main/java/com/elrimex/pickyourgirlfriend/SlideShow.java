@@ -40,7 +40,7 @@ public class SlideShow extends Activity{
 			// Copy the index, because pos advances every 1500 ms and the listener must open the
 			// image it was attached to.
 			final int lpos = pos;
-			ImageView iv = (ImageView)findViewById(R.id.slideshowview);
+			ImageView iv = findViewById(R.id.slideshowview);
 			iv.setBackgroundResource(ImageAdapter.mThumbIds[pos]);
 			iv.setOnClickListener(new View.OnClickListener() {
 				@Override
