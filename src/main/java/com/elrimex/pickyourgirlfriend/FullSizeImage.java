@@ -2,7 +2,6 @@ package com.elrimex.pickyourgirlfriend;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -41,11 +40,7 @@ public class FullSizeImage extends Activity{
         		return;
         	} 
         	
-        	Context context = getApplicationContext();
-			CharSequence text = "Wallpaper Set Successfully.";
-			int duration = Toast.LENGTH_SHORT;
-			Toast toast = Toast.makeText(context, text, duration);
-			toast.show();
+			Toast.makeText(getApplicationContext(), "Wallpaper Set Successfully.", Toast.LENGTH_SHORT).show();
 			finish();
             
         } 
